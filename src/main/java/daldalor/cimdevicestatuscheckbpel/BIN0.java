@@ -138,8 +138,8 @@ class BIN0
        n_BpRcv0.setVariableName("cimDeviceStatusCheckRequest");
        // The operation is two-way, so the caller is waiting for a reply on DeviceStatusCheck.
        n_BpRcv0.setIsTwoWay(true);
-       n_BpRcv0.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_0);
-       n_BpRcv0.setPortType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_4);
+       n_BpRcv0.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_REQUEST_MESSAGE);
+       n_BpRcv0.setPortType(CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK);
        n_BpRcv0.setMyRole("DeviceStatusCheck");
        n_BpRcv0.setIsVariableReadOnly(false);
          
@@ -429,6 +429,7 @@ class BIN0
        n_BpAss4.setOperations(cx_n_BpAss4);
          
        BpScp.BpScp1 n_BpScp1 = new BpScp.BpScp1();
+       n_BpScp1.setId("BpScp1");
        // BpScp1 is the last step of main. Its exit token returns to BpSeq2, and main then exits to
        // BpTry0.
        n_BpScp1.setParentBlockId("BpSeq2");
@@ -465,6 +466,7 @@ class BIN0
        n_BpSeq4.setEntryTokensVA(new String[] {"BpScp2"});
          
        BpScp.BpScp2 n_BpScp2 = new BpScp.BpScp2();
+       n_BpScp2.setId("BpScp2");
        n_BpScp2.setParentBlockId("BpSeq4");
        m.add(n_BpScp2);
        n_BpScp2.setLineNumber(279);
@@ -586,9 +588,9 @@ class BIN0
        n_BpInv1.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
        n_BpInv1.setOperationName("CIMDeviceStatusCheckRequestReceived");
        n_BpInv1.setInputVariableName("CIMDeviceStatusCheckRequestReceived_In");
-       n_BpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_h);
+       n_BpInv1.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_RECEIVED);
        n_BpInv1.setOutputVariableName("CIMDeviceStatusCheckRequestReceived_Out");
-       n_BpInv1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_o);
+       n_BpInv1.setOutputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_RECEIVED_RESPONSE);
        n_BpInv1.setIsOutputVariableReadOnly(false);
          
        BPEL1AssignNode n_BpAss6 = new BPEL1AssignNode();
@@ -722,9 +724,9 @@ class BIN0
        n_BpInv2.setPartnerLinkName("CIMCommonHandler");
        n_BpInv2.setOperationName("GetMeterReadings");
        n_BpInv2.setInputVariableName("InvokeCIMService_GetMeterReadings_InputVariable");
-       n_BpInv2.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_requ_6);
+       n_BpInv2.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_REQUEST_MESSAGE);
        n_BpInv2.setOutputVariableName("InvokeCIMService_GetMeterReadings_OutputVariable");
-       n_BpInv2.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_repl_d);
+       n_BpInv2.setOutputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_REPLY_MESSAGE);
        // DSC_Correlation_Set is initiated from this invoke's outgoing message. Any later step that
        // correlates on it depends on this call having run first.
        n_BpInv2.setUseCorrelationSet(true);
@@ -757,6 +759,7 @@ class BIN0
        n_BpSeq7.setEntryTokensVA(new String[] {"BpScp3"});
          
        BpScp.BpScp3 n_BpScp3 = new BpScp.BpScp3();
+       n_BpScp3.setId("BpScp3");
        n_BpScp3.setParentBlockId("BpSeq7");
        m.add(n_BpScp3);
        n_BpScp3.setLineNumber(352);

@@ -114,9 +114,9 @@ class BIN1
     BpInv3.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     BpInv3.setOperationName("CIMDeviceStatusCheckRequestCompleted");
     BpInv3.setInputVariableName("CIMDeviceStatusCheckRequestCompleted_In");
-    BpInv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_q);
+    BpInv3.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_COMPLETED);
     BpInv3.setOutputVariableName("CIMDeviceStatusCheckRequestCompleted_Out");
-    BpInv3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_t);
+    BpInv3.setOutputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_COMPLETED_RESPONSE);
     BpInv3.setIsOutputVariableReadOnly(false);
     BPEL1AssignNode BpAss9 = new BPEL1AssignNode();
     BpAss9.setId("BpAss9");
@@ -264,7 +264,7 @@ class BIN1
     BpRpl1.setVariableName("cimDeviceStatusCheckReply");
     BpRpl1.setOperationName("DeviceStatusCheck");
     BpRpl1.setPartnerLinkName("CIMDeviceStatusCheck");
-    BpRpl1.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_v);
+    BpRpl1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_REPLY_MESSAGE);
     // BpSeq9 sits directly under the flow BpFlw0 and holds the asynchronous path, which waits for
     // the callback only after a zero ReplyCode.
     BPELSequenceBlock BpSeq9 = new BPELSequenceBlock();
@@ -328,6 +328,7 @@ class BIN1
     // The nesting is BpScp4, then BpTry5, then BpSeq11, then BpPck0. Each child names its parent
     // as both parent block and exit token, so moving a node means changing both.
     BpScp.BpScp4 BpScp4 = new BpScp.BpScp4();
+    BpScp4.setId("BpScp4");
     BpScp4.setParentBlockId("BpSeq10");
     parent.add(BpScp4);
     BpScp4.setLineNumber(431);
@@ -395,9 +396,9 @@ class BIN1
     BpOMs0.setPartnerLinkName("CIMDSCCallBack");
     BpOMs0.setOperationName("ReplyMeterReadings");
     BpOMs0.setVariableName("ReceiveDeviceStatus_ReplyMeterReadings_InputVariable");
-    BpOMs0.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_w);
-    BpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_cim_2_0_ReplyMeterReadings_y);
-    BpOMs0.setPortType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_Asyn_19);
+    BpOMs0.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_ASYNC_REPLY_MESSAGE);
+    BpOMs0.setInputElementType(CIMDeviceStatusCheckBPELConstants.Q_CIM_REPLY_METER_READINGS);
+    BpOMs0.setPortType(CIMDeviceStatusCheckBPELConstants.Q_ASYNC_REPLY);
     BpOMs0.setMyRole("AsyncCallback");
     // This node only subscribes to DSC_Correlation_Set and does not initiate it, so the set must
     // already hold values for this instance when the pick starts.
@@ -438,6 +439,7 @@ class BIN1
     // CIMReadingsCallout is entered only through BpOMB0, so it runs only when the callback message
     // wins the pick. It wraps Switch4 in try block BpTry6.
     BpScp.BpScp5 BpScp5 = new BpScp.BpScp5();
+    BpScp5.setId("BpScp5");
     BpScp5.setParentBlockId("BpOMB0");
     parent.add(BpScp5);
     BpScp5.setLineNumber(448);
@@ -559,9 +561,9 @@ class BIN1
     BpInv4.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     BpInv4.setOperationName("CIMDeviceStatusCheckArrived");
     BpInv4.setInputVariableName("CIMDeviceStatusCheckArrived_In");
-    BpInv4.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrived_1b);
+    BpInv4.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_ARRIVED);
     BpInv4.setOutputVariableName("CIMDeviceStatusCheckArrived_Out");
-    BpInv4.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrivedResponse_1d);
+    BpInv4.setOutputMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_ARRIVED_RESPONSE);
     BpInv4.setIsOutputVariableReadOnly(false);
     BPEL1AssignNode BpAss13 = new BPEL1AssignNode();
     BpAss13.setId("BpAss13");

@@ -428,9 +428,9 @@ class BIN2
     nodeBpInv5.setInputVariableName("InvokeOUAFPingResponse_D3-CIMPingResponse_In");
     // BpInv0 uses the same partner link, operation and both message types. Keep the two invokes in
     // step when the OUAF contract changes.
-    nodeBpInv5.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_10);
+    nodeBpInv5.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_REQUEST);
     nodeBpInv5.setOutputVariableName("InvokeOUAFPingResponse_D3-CIMPingResponse_Out");
-    nodeBpInv5.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
+    nodeBpInv5.setOutputMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_RESPONSE);
     nodeBpInv5.setIsOutputVariableReadOnly(false);
     Map propsBpInv5 = new HashMap(1);
     CXFrom toBpInv5 = new CXFrom();
@@ -520,6 +520,7 @@ class BIN2
     // start BpScp0
     // --------------------------------------------------------------------------
     BpScp.BpScp0 blockBpScp0 = new BpScp.BpScp0();
+    blockBpScp0.setId("BpScp0");
     blockBpScp0.setParentBlockId("BpCAl0");
     bin.add(blockBpScp0);
     blockBpScp0.setLineNumber(99);
@@ -724,7 +725,7 @@ class BIN2
     nodeBpRpl0.setPartnerLinkName("CIMDeviceStatusCheck");
     // Must be the message type of Fault_DeviceStatusCheck_Out, since that variable is what the
     // reply sends.
-    nodeBpRpl0.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_v);
+    nodeBpRpl0.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_REPLY_MESSAGE);
     // --------------------------------------------------------------------------
     // start BpSeq1
     // --------------------------------------------------------------------------
@@ -960,9 +961,9 @@ class BIN2
     nodeBpInv0.setPartnerLinkName("OUAF");
     nodeBpInv0.setOperationName("D3-CIMPingResponse");
     nodeBpInv0.setInputVariableName("Fault_D3-CIMPingResponse_In");
-    nodeBpInv0.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_10);
+    nodeBpInv0.setInputMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_REQUEST);
     nodeBpInv0.setOutputVariableName("Fault_D3-CIMPingResponse_Out");
-    nodeBpInv0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
+    nodeBpInv0.setOutputMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_RESPONSE);
     nodeBpInv0.setIsOutputVariableReadOnly(false);
     // --------------------------------------------------------------------------
     // start BpCoH0

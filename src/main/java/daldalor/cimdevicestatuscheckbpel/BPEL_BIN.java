@@ -48,7 +48,7 @@ public final class BPEL_BIN
     // The property's message type is the one declared for
     // ReceiveDeviceStatus_ReplyMeterReadings_InputVariable in BpScp4, so the correlation applies
     // to that callback message.
-    correlationSet.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusCheckBPEL_c_1h, C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_w, C0.Q__http_www_w3_org_2001_XMLSchema_string_1l, 1));
+    correlationSet.addCorrelationPropertyDef(new CorrelationPropertyDef(CIMDeviceStatusCheckBPELConstants.Q_CORR_ID, CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_ASYNC_REPLY_MESSAGE, CIMDeviceStatusCheckBPELConstants.Q_XSD_STRING, 1));
     subscriptions.put("CIMDSCCallBack/ReplyMeterReadings", correlationSet);
     setCorrelationSubscriptions(subscriptions);
     Set<String> midProcessReceives
@@ -114,7 +114,7 @@ public final class BPEL_BIN
   {
     initiationInfos = new InitiationInfo[1];
     InitiationInfo info
-        = new InitiationInfo("DeviceStatusCheck", "CIMDeviceStatusCheck", C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_1o, C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_4);
+        = new InitiationInfo("DeviceStatusCheck", "CIMDeviceStatusCheck", CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_BPEL, CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK);
     initiationInfos[0] = info;
   }
 }

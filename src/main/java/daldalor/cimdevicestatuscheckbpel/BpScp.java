@@ -32,12 +32,12 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("InvokeCIMService_GetMeterReadings_InputVariable", variable);
       variable.setName("InvokeCIMService_GetMeterReadings_InputVariable");
-      variable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_requ_6);
+      variable.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_REQUEST_MESSAGE);
       variable.setParts(new ArrayList(1));
       CXPart part
           = new CXPart();
       part.setName("request");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_cim_2_0_RequestMessage_9);
+      part.setElement(CIMDeviceStatusCheckBPELConstants.Q_CIM_REQUEST_MESSAGE);
       variable.getParts().add(part);
       // The part is seeded with an empty RequestMessage in the cim_2.0 namespace, matching the
       // part's element, so the variable never starts without a root element. The put key must
@@ -47,12 +47,12 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("InvokeCIMService_GetMeterReadings_OutputVariable", variable1);
       variable1.setName("InvokeCIMService_GetMeterReadings_OutputVariable");
-      variable1.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_repl_d);
+      variable1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_REPLY_MESSAGE);
       variable1.setParts(new ArrayList(1));
       CXPart part1
           = new CXPart();
       part1.setName("reply");
-      part1.setElement(C0.Q__http_xmlns_oracle_com_ouaf_cim_2_0_ResponseMessage_f);
+      part1.setElement(CIMDeviceStatusCheckBPELConstants.Q_CIM_RESPONSE_MESSAGE);
       variable1.getParts().add(part1);
       // Seeded the same way as the request, with a ResponseMessage root under the "reply" part
       // name.
@@ -77,24 +77,24 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("CIMDeviceStatusCheckRequestReceived_In", variable);
       variable.setName("CIMDeviceStatusCheckRequestReceived_In");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_h);
+      variable.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_RECEIVED);
       variable.setParts(new ArrayList(1));
       CXPart part
           = new CXPart();
       part.setName("parameters");
-      part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_l);
+      part.setElement(CIMDeviceStatusCheckBPELConstants.Q_IEC_REQUEST_MESSAGE);
       variable.getParts().add(part);
       variable.put("parameters", getCachedDOMElement("<RequestMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
       CXMessageVariable variable1
           = new CXMessageVariable();
       scope.declareAndSet("CIMDeviceStatusCheckRequestReceived_Out", variable1);
       variable1.setName("CIMDeviceStatusCheckRequestReceived_Out");
-      variable1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestReceived_o);
+      variable1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_RECEIVED_RESPONSE);
       variable1.setParts(new ArrayList(1));
       CXPart part1
           = new CXPart();
       part1.setName("parameters");
-      part1.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_l);
+      part1.setElement(CIMDeviceStatusCheckBPELConstants.Q_IEC_REQUEST_MESSAGE);
       variable1.getParts().add(part1);
       variable1.put("parameters", getCachedDOMElement("<RequestMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
     }
@@ -117,24 +117,24 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("CIMDeviceStatusCheckRequestCompleted_In", variable);
       variable.setName("CIMDeviceStatusCheckRequestCompleted_In");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_q);
+      variable.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_COMPLETED);
       variable.setParts(new ArrayList(1));
       CXPart part
           = new CXPart();
       part.setName("parameters");
-      part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_s);
+      part.setElement(CIMDeviceStatusCheckBPELConstants.Q_IEC_RESPONSE_MESSAGE);
       variable.getParts().add(part);
       variable.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
       CXMessageVariable variable1
           = new CXMessageVariable();
       scope.declareAndSet("CIMDeviceStatusCheckRequestCompleted_Out", variable1);
       variable1.setName("CIMDeviceStatusCheckRequestCompleted_Out");
-      variable1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckRequestComplete_t);
+      variable1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_REQUEST_COMPLETED_RESPONSE);
       variable1.setParts(new ArrayList(1));
       CXPart part1
           = new CXPart();
       part1.setName("parameters");
-      part1.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_s);
+      part1.setElement(CIMDeviceStatusCheckBPELConstants.Q_IEC_RESPONSE_MESSAGE);
       variable1.getParts().add(part1);
       variable1.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
     }
@@ -158,24 +158,24 @@ final class BpScp
       scope.declareAndSet("ReceiveDeviceStatus_ReplyMeterReadings_InputVariable", variable);
       variable.setName("ReceiveDeviceStatus_ReplyMeterReadings_InputVariable");
       // This message type is also the one the correlation property in BPEL_BIN is defined on.
-      variable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_w);
+      variable.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_COMMON_ASYNC_REPLY_MESSAGE);
       variable.setParts(new ArrayList(1));
       CXPart part
           = new CXPart();
       part.setName("request");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_cim_2_0_ReplyMeterReadings_y);
+      part.setElement(CIMDeviceStatusCheckBPELConstants.Q_CIM_REPLY_METER_READINGS);
       variable.getParts().add(part);
       variable.put("request", getCachedDOMElement("<ReplyMeterReadings xmlns=\"http://xmlns.oracle.com/ouaf/cim_2.0\"/>\n"));
       CXMessageVariable variable1
           = new CXMessageVariable();
       scope.declareAndSet("InvokeOUAFPingResponse_D3-CIMPingResponse_In", variable1);
       variable1.setName("InvokeOUAFPingResponse_D3-CIMPingResponse_In");
-      variable1.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_10);
+      variable1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_REQUEST);
       variable1.setParts(new ArrayList(1));
       CXPart part1
           = new CXPart();
       part1.setName("body");
-      part1.setElement(C0.Q__http_oracle_com_D3_CIMPingResponse_xsd_D3_CIMPingResponse_14);
+      part1.setElement(CIMDeviceStatusCheckBPELConstants.Q_D3_CIM_PING_RESPONSE);
       variable1.getParts().add(part1);
       // The In body is seeded with the full element tree (header, reply and fault), so copies into
       // nested paths find existing nodes. The Out body below starts with only the root element.
@@ -184,12 +184,12 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("InvokeOUAFPingResponse_D3-CIMPingResponse_Out", variable2);
       variable2.setName("InvokeOUAFPingResponse_D3-CIMPingResponse_Out");
-      variable2.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
+      variable2.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_RESPONSE);
       variable2.setParts(new ArrayList(1));
       CXPart part2
           = new CXPart();
       part2.setName("body");
-      part2.setElement(C0.Q__http_oracle_com_D3_CIMPingResponse_xsd_D3_CIMPingResponse_14);
+      part2.setElement(CIMDeviceStatusCheckBPELConstants.Q_D3_CIM_PING_RESPONSE);
       variable2.getParts().add(part2);
       variable2.put("body", getCachedDOMElement("<D3-CIMPingResponse xmlns=\"http://oracle.com/D3-CIMPingResponse.xsd\"/>\n"));
     }
@@ -212,24 +212,24 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("CIMDeviceStatusCheckArrived_In", variable);
       variable.setName("CIMDeviceStatusCheckArrived_In");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrived_1b);
+      variable.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_ARRIVED);
       variable.setParts(new ArrayList(1));
       CXPart part
           = new CXPart();
       part.setName("parameters");
-      part.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_s);
+      part.setElement(CIMDeviceStatusCheckBPELConstants.Q_IEC_RESPONSE_MESSAGE);
       variable.getParts().add(part);
       variable.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
       CXMessageVariable variable1
           = new CXMessageVariable();
       scope.declareAndSet("CIMDeviceStatusCheckArrived_Out", variable1);
       variable1.setName("CIMDeviceStatusCheckArrived_Out");
-      variable1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMDeviceStatusCheckArrivedResponse_1d);
+      variable1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_CIM_DEVICE_STATUS_CHECK_ARRIVED_RESPONSE);
       variable1.setParts(new ArrayList(1));
       CXPart part1
           = new CXPart();
       part1.setName("parameters");
-      part1.setElement(C0.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_s);
+      part1.setElement(CIMDeviceStatusCheckBPELConstants.Q_IEC_RESPONSE_MESSAGE);
       variable1.getParts().add(part1);
       variable1.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
     }
@@ -252,12 +252,12 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("Fault_DeviceStatusCheck_Out", variable);
       variable.setName("Fault_DeviceStatusCheck_Out");
-      variable.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_DeviceStatusCheck_CIMDeviceStatusC_v);
+      variable.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_REPLY_MESSAGE);
       variable.setParts(new ArrayList(1));
       CXPart part
           = new CXPart();
       part.setName("reply");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_cim_2_0_ResponseDetail_1f);
+      part.setElement(CIMDeviceStatusCheckBPELConstants.Q_RESPONSE_DETAIL);
       variable.getParts().add(part);
       // ResponseDetail starts with Header and Reply/ReplyCode/Error already in place, so each can
       // be assigned without creating it first.
@@ -266,12 +266,12 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("Fault_D3-CIMPingResponse_In", variable1);
       variable1.setName("Fault_D3-CIMPingResponse_In");
-      variable1.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_10);
+      variable1.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_REQUEST);
       variable1.setParts(new ArrayList(1));
       CXPart part1
           = new CXPart();
       part1.setName("body");
-      part1.setElement(C0.Q__http_oracle_com_D3_CIMPingResponse_xsd_D3_CIMPingResponse_14);
+      part1.setElement(CIMDeviceStatusCheckBPELConstants.Q_D3_CIM_PING_RESPONSE);
       variable1.getParts().add(part1);
       // Unlike the In body in BpScp4, this tree has an error element under reply and no fault
       // element. Assignments that target fault fields fit only the BpScp4 variable.
@@ -280,12 +280,12 @@ final class BpScp
           = new CXMessageVariable();
       scope.declareAndSet("Fault_D3-CIMPingResponse_Out", variable2);
       variable2.setName("Fault_D3-CIMPingResponse_Out");
-      variable2.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMPingResponse_D3_CIMPingRespo_17);
+      variable2.setMessageType(CIMDeviceStatusCheckBPELConstants.Q_OUAF_D3_CIM_PING_RESPONSE_RESPONSE);
       variable2.setParts(new ArrayList(1));
       CXPart part2
           = new CXPart();
       part2.setName("body");
-      part2.setElement(C0.Q__http_oracle_com_D3_CIMPingResponse_xsd_D3_CIMPingResponse_14);
+      part2.setElement(CIMDeviceStatusCheckBPELConstants.Q_D3_CIM_PING_RESPONSE);
       variable2.getParts().add(part2);
       variable2.put("body", getCachedDOMElement("<D3-CIMPingResponse xmlns=\"http://oracle.com/D3-CIMPingResponse.xsd\"/>\n"));
     }
