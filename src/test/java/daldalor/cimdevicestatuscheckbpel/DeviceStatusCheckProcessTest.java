@@ -53,7 +53,7 @@ class DeviceStatusCheckProcessTest
   }
 
   @Test
-  void startingDeclaresTheRootScopeAndTitlesTheFlowWithTheCorrelationId() throws Exception
+  void startingDeclaresTheRootScope() throws Exception
   {
     Scope root = startInstance("DSC-1");
     assertEquals(List.of("CIMDeviceStatusCheck", "CIMCommonHandler", "CIMDSCCallBack", "OUAF", "LGProcessCalloutRouter.LGProcessCalloutRouter",
