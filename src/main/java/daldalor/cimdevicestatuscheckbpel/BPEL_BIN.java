@@ -30,8 +30,8 @@ public final class BPEL_BIN
     super();
     setFlavor(1);
     setCompilerVersion("v12.2.2");
-    // The receive key "CIMDSCCallBack/ReplyMeterReadings" is repeated in the correlation set and
-    // as the subscription map key below. All three must stay identical.
+    // The receive key "CIMDSCCallBack/ReplyMeterReadings" is repeated in the correlation set, as
+    // the subscription map key and as the mid-process receive below. All four must stay identical.
     setCorrelationSetReceives(new String[]{"CIMDSCCallBack/ReplyMeterReadings"});
     Map subscriptions
         = new HashMap(1);
@@ -53,9 +53,8 @@ public final class BPEL_BIN
     setCorrelationSubscriptions(subscriptions);
     Set<String> midProcessReceives
         = new HashSet(2);
-    // Listed as a mid-process receive: ReplyMeterReadings is the operation named in the receive
-    // key above.
-    midProcessReceives.add("ReplyMeterReadings");
+    // Listed as a mid-process receive under the same partner link/operation key as above.
+    midProcessReceives.add("CIMDSCCallBack/ReplyMeterReadings");
     setMidProcessReceives(midProcessReceives);
   }
 

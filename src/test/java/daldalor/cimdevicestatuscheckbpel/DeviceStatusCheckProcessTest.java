@@ -44,7 +44,8 @@ class DeviceStatusCheckProcessTest
     CorrelationPropertyDef property = subscriptions.get("CIMDSCCallBack/ReplyMeterReadings").getCorrelationPropertyDefs().get(0);
     assertEquals(new QName(CIMDeviceStatusCheckBPELConstants.S_NS_CORRELATION_SET, "CorrID"), property.getPropertyName());
     assertEquals(new QName(CIMDeviceStatusCheckBPELConstants.S_NS_CIM_COMMON_HANDLER, "asyncReplyMessage"), property.getMessageType());
-    assertEquals(Set.of("ReplyMeterReadings"), process.getMidProcessReceives());
+    // the callback is routed as mid-process only under the key it is subscribed with
+    assertEquals(subscriptions.keySet(), process.getMidProcessReceives());
     InitiationInfo[] infos = process.getInitiationInfos();
     assertEquals(1, infos.length);
     assertEquals("DeviceStatusCheck", infos[0].getOperationName());
