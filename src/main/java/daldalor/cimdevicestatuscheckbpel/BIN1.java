@@ -59,8 +59,7 @@ class BIN1
     BpSeq8.setLocation("AFCBCAABAB");
     BpSeq8.setName("CalloutRequired");
     BpSeq8.setExitTokensVA(new String[] { "BpSwt2" });
-    String[] BpSeq8Entry = { "BpAss8" };
-    BpSeq8.setEntryTokensVA(BpSeq8Entry);
+    BpSeq8.setEntryTokensVA(new String[] { "BpAss8" });
     BPEL1AssignNode BpAss8 = new BPEL1AssignNode();
     BpAss8.setId("BpAss8");
     BpAss8.setParentBlockId("BpSeq8");
@@ -68,8 +67,7 @@ class BIN1
     BpAss8.setLineNumber(369);
     BpAss8.setLocation("AFCBCAABABA");
     BpAss8.setName("XformToCIMResponseCallout");
-    String[] BpAss8Exit = { "BpInv3" };
-    BpAss8.setExitTokensVA(BpAss8Exit);
+    BpAss8.setExitTokensVA(new String[] { "BpInv3" });
     List BpAss8Ops = new ArrayList(1);
     CXAssignFromToOp BpAss8Op = new CXAssignFromToOp();
     BpAss8Op.setLineNumber(373);
@@ -105,12 +103,10 @@ class BIN1
     BpInv3.setLineNumber(385);
     BpInv3.setLocation("AFCBCAABABB");
     BpInv3.setName("InvokeReponseCallout");
-    String[] BpInv3Exit = { "BpAss9" };
-    BpInv3.setExitTokensVA(BpInv3Exit);
-    String[] BpInv3Purge = { "CIMDeviceStatusCheckRequestCompleted_In" };
+    BpInv3.setExitTokensVA(new String[] { "BpAss9" });
     // The callout request is listed for early purge right after the invoke that sends it. No later
     // node here reads it; a step added later that does would need it taken out of this list.
-    BpInv3.setEarlyPurgeVariables(BpInv3Purge);
+    BpInv3.setEarlyPurgeVariables(new String[] { "CIMDeviceStatusCheckRequestCompleted_In" });
     BpInv3.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     BpInv3.setOperationName("CIMDeviceStatusCheckRequestCompleted");
     BpInv3.setInputVariableName("CIMDeviceStatusCheckRequestCompleted_In");
@@ -125,12 +121,10 @@ class BIN1
     BpAss9.setLineNumber(386);
     BpAss9.setLocation("AFCBCAABABC");
     BpAss9.setName("XformCalloutToOUAFReply");
-    String[] BpAss9Exit = { "BpSeq8" };
-    BpAss9.setExitTokensVA(BpAss9Exit);
-    String[] BpAss9Purge = { "CIMDeviceStatusCheckRequestCompleted_Out" };
+    BpAss9.setExitTokensVA(new String[] { "BpSeq8" });
     // The callout response is purged at BpAss9, its only reader, once it has been turned into the
     // reply.
-    BpAss9.setEarlyPurgeVariables(BpAss9Purge);
+    BpAss9.setEarlyPurgeVariables(new String[] { "CIMDeviceStatusCheckRequestCompleted_Out" });
     List BpAss9Ops = new ArrayList(1);
     CXAssignFromToOp BpAss9Op = new CXAssignFromToOp();
     BpAss9Op.setLineNumber(390);
@@ -167,8 +161,7 @@ class BIN1
     BpAss10.setLineNumber(398);
     BpAss10.setLocation("AFCBCAABBA");
     BpAss10.setName("AssignCIMDeviceStatusCheckReply");
-    String[] BpAss10Exit = { "BpSwt2" };
-    BpAss10.setExitTokensVA(BpAss10Exit);
+    BpAss10.setExitTokensVA(new String[] { "BpSwt2" });
     List BpAss10Ops = new ArrayList(1);
     CXAssignFromToOp BpAss10Op = new CXAssignFromToOp();
     BpAss10Op.setLineNumber(399);
@@ -204,17 +197,14 @@ class BIN1
     BpCoH2.setParentBlockId("BpScp3");
     parent.add(BpCoH2);
     BpCoH2.setLineNumber(352);
-    String[] BpCoH2Exit = { "BpScp3" };
-    BpCoH2.setExitTokensVA(BpCoH2Exit);
-    String[] BpCoH2Entry = { "BpCom2" };
-    BpCoH2.setEntryTokensVA(BpCoH2Entry);
+    BpCoH2.setExitTokensVA(new String[] { "BpScp3" });
+    BpCoH2.setEntryTokensVA(new String[] { "BpCom2" });
     BPEL1CompensateNode BpCom2 = new BPEL1CompensateNode();
     BpCom2.setId("BpCom2");
     BpCom2.setParentBlockId("BpCoH2");
     parent.add(BpCom2);
     BpCom2.setLineNumber(352);
-    String[] BpCom2Exit = { "BpCoH2" };
-    BpCom2.setExitTokensVA(BpCom2Exit);
+    BpCom2.setExitTokensVA(new String[] { "BpCoH2" });
     BpCom2.setCompensateContainerBlockId("BpCoH2");
     BPEL1AssignNode BpAss11 = new BPEL1AssignNode();
     BpAss11.setId("BpAss11");
@@ -225,8 +215,7 @@ class BIN1
     // SyncReplySent is set to the string 'true' before BpRpl1 runs. BpRpl1 exits to BpSeq7, so the
     // reply is the last step of that sequence.
     BpAss11.setName("AssignSyncReplySent");
-    String[] BpAss11Exit = { "BpRpl1" };
-    BpAss11.setExitTokensVA(BpAss11Exit);
+    BpAss11.setExitTokensVA(new String[] { "BpRpl1" });
     List BpAss11Ops = new ArrayList(1);
     CXAssignFromToOp BpAss11Op = new CXAssignFromToOp();
     BpAss11Op.setLineNumber(410);
@@ -259,8 +248,7 @@ class BIN1
     BpRpl1.setLineNumber(418);
     BpRpl1.setLocation("AFCBCAC");
     BpRpl1.setName("ReplyDeviceStatusCheck");
-    String[] BpRpl1Exit = { "BpSeq7" };
-    BpRpl1.setExitTokensVA(BpRpl1Exit);
+    BpRpl1.setExitTokensVA(new String[] { "BpSeq7" });
     BpRpl1.setVariableName("cimDeviceStatusCheckReply");
     BpRpl1.setOperationName("DeviceStatusCheck");
     BpRpl1.setPartnerLinkName("CIMDeviceStatusCheck");
@@ -274,10 +262,8 @@ class BIN1
     BpSeq9.setLineNumber(420);
     BpSeq9.setLocation("AFCBCB");
     BpSeq9.setName("Async_Sequence");
-    String[] BpSeq9Exit = { "BpFlw0" };
-    BpSeq9.setExitTokensVA(BpSeq9Exit);
-    String[] BpSeq9Entry = { "BpSwt3" };
-    BpSeq9.setEntryTokensVA(BpSeq9Entry);
+    BpSeq9.setExitTokensVA(new String[] { "BpFlw0" });
+    BpSeq9.setEntryTokensVA(new String[] { "BpSwt3" });
     BPELSwitchBlock BpSwt3 = new BPELSwitchBlock();
     BpSwt3.setId("BpSwt3");
     BpSwt3.setParentBlockId("BpSeq9");
@@ -285,10 +271,8 @@ class BIN1
     BpSwt3.setLineNumber(421);
     BpSwt3.setLocation("AFCBCBA");
     BpSwt3.setName("Switch1");
-    String[] BpSwt3Exit = { "BpSeq9" };
-    BpSwt3.setExitTokensVA(BpSwt3Exit);
-    String[] BpSwt3Entry = { "BpSwN3" };
-    BpSwt3.setEntryTokensVA(BpSwt3Entry);
+    BpSwt3.setExitTokensVA(new String[] { "BpSeq9" });
+    BpSwt3.setEntryTokensVA(new String[] { "BpSwN3" });
     BPEL1SwitchConditionNode BpSwN3 = new BPEL1SwitchConditionNode();
     BpSwN3.setId("BpSwN3");
     BpSwN3.setParentBlockId("BpSwt3");
@@ -306,14 +290,12 @@ class BIN1
     BpSwN3Condition.setParentContext(BpSwN3);
     BpSwN3Conditions.add(BpSwN3Condition);
     // the otherwise branch has no condition
-    CXExprHolderImpl BpSwN3Otherwise = null;
-    BpSwN3Conditions.add(BpSwN3Otherwise);
+    BpSwN3Conditions.add(null);
     BpSwN3.setConditions(BpSwN3Conditions);
     // Targets pair with BpSwN3Conditions by position: condition 0 goes to BpSeq10 and the null
     // otherwise goes to BpEmp0. Both lists must keep the same length and order, with the null
     // last.
-    String[] BpSwN3Targets = { "BpSeq10", "BpEmp0" };
-    BpSwN3.setTargetTokens(BpSwN3Targets);
+    BpSwN3.setTargetTokens(new String[] { "BpSeq10", "BpEmp0" });
     BPELSequenceBlock BpSeq10 = new BPELSequenceBlock();
     BpSeq10.setId("BpSeq10");
     BpSeq10.setParentBlockId("BpSwt3");
@@ -321,10 +303,8 @@ class BIN1
     BpSeq10.setLineNumber(430);
     BpSeq10.setLocation("AFCBCBAAB");
     BpSeq10.setName("ReceiveCallBackSequence");
-    String[] BpSeq10Exit = { "BpSwt3" };
-    BpSeq10.setExitTokensVA(BpSeq10Exit);
-    String[] BpSeq10Entry = { "BpScp4" };
-    BpSeq10.setEntryTokensVA(BpSeq10Entry);
+    BpSeq10.setExitTokensVA(new String[] { "BpSwt3" });
+    BpSeq10.setEntryTokensVA(new String[] { "BpScp4" });
     // The nesting is BpScp4, then BpTry5, then BpSeq11, then BpPck0. Each child names its parent
     // as both parent block and exit token, so moving a node means changing both.
     BpScp.BpScp4 BpScp4 = new BpScp.BpScp4();
@@ -334,10 +314,8 @@ class BIN1
     BpScp4.setLineNumber(431);
     BpScp4.setLocation("AFCBCBAABA");
     BpScp4.setName("CallBackScope");
-    String[] BpScp4Exit = { "BpSeq10" };
-    BpScp4.setExitTokensVA(BpScp4Exit);
-    String[] BpScp4Entry = { "BpTry5" };
-    BpScp4.setEntryTokensVA(BpScp4Entry);
+    BpScp4.setExitTokensVA(new String[] { "BpSeq10" });
+    BpScp4.setEntryTokensVA(new String[] { "BpTry5" });
     BpScp4.setScopeName("CallBackScope");
     BpScp4.setCompensateToken("BpCoH4");
     BPELTryBlock BpTry5 = new BPELTryBlock();
@@ -345,10 +323,8 @@ class BIN1
     BpTry5.setParentBlockId("BpScp4");
     parent.add(BpTry5);
     BpTry5.setLineNumber(431);
-    String[] BpTry5Exit = { "BpScp4" };
-    BpTry5.setExitTokensVA(BpTry5Exit);
-    String[] BpTry5Entry = { "BpSeq11" };
-    BpTry5.setEntryTokensVA(BpTry5Entry);
+    BpTry5.setExitTokensVA(new String[] { "BpScp4" });
+    BpTry5.setEntryTokensVA(new String[] { "BpSeq11" });
     BpTry5.setHasEventHandlers(false);
     BPELSequenceBlock BpSeq11 = new BPELSequenceBlock();
     BpSeq11.setId("BpSeq11");
@@ -357,10 +333,8 @@ class BIN1
     BpSeq11.setLineNumber(440);
     BpSeq11.setLocation("AFCBCBAABAB");
     BpSeq11.setName("CallBack");
-    String[] BpSeq11Exit = { "BpTry5" };
-    BpSeq11.setExitTokensVA(BpSeq11Exit);
-    String[] BpSeq11Entry = { "BpPck0" };
-    BpSeq11.setEntryTokensVA(BpSeq11Entry);
+    BpSeq11.setExitTokensVA(new String[] { "BpTry5" });
+    BpSeq11.setEntryTokensVA(new String[] { "BpPck0" });
     BPELPickBlock BpPck0 = new BPELPickBlock();
     BpPck0.setId("BpPck0");
     BpPck0.setParentBlockId("BpSeq11");
@@ -369,10 +343,8 @@ class BIN1
     BpPck0.setLocation("AFCBCBAABABA");
     BpPck0.setName("Pick1");
     // Whichever pick branch finishes, control continues at BpAss16.
-    String[] BpPck0Exit = { "BpAss16" };
-    BpPck0.setExitTokensVA(BpPck0Exit);
-    String[] BpPck0Entry = { "BpPDB0" };
-    BpPck0.setEntryTokensVA(BpPck0Entry);
+    BpPck0.setExitTokensVA(new String[] { "BpAss16" });
+    BpPck0.setEntryTokensVA(new String[] { "BpPDB0" });
     BPELPickDecisionBlock BpPDB0 = new BPELPickDecisionBlock();
     BpPDB0.setId("BpPDB0");
     BpPDB0.setParentBlockId("BpPck0");
@@ -380,8 +352,7 @@ class BIN1
     BpPDB0.setLineNumber(441);
     // The pick arms the callback message and the alarm together; whichever comes first decides the
     // branch, and the other is dropped.
-    String[] BpPDB0Entry = { "BpOMs0", "BpOAl0" };
-    BpPDB0.setEntryTokensVA(BpPDB0Entry);
+    BpPDB0.setEntryTokensVA(new String[] { "BpOMs0", "BpOAl0" });
     BPEL1OnMessageNode BpOMs0 = new BPEL1OnMessageNode();
     BpOMs0.setId("BpOMs0");
     BpOMs0.setParentBlockId("BpPDB0");
@@ -391,8 +362,7 @@ class BIN1
     BpOMs0.setName("ReceiveDeviceStatus");
     // Besides returning to the decision block, the message branch continues into BpOMB0, which
     // runs CIMReadingsCallout.
-    String[] BpOMs0Exit = { "BpPDB0", "BpOMB0" };
-    BpOMs0.setExitTokensVA(BpOMs0Exit);
+    BpOMs0.setExitTokensVA(new String[] { "BpPDB0", "BpOMB0" });
     BpOMs0.setPartnerLinkName("CIMDSCCallBack");
     BpOMs0.setOperationName("ReplyMeterReadings");
     BpOMs0.setVariableName("ReceiveDeviceStatus_ReplyMeterReadings_InputVariable");
@@ -403,8 +373,7 @@ class BIN1
     // This node only subscribes to DSC_Correlation_Set and does not initiate it, so the set must
     // already hold values for this instance when the pick starts.
     BpOMs0.setUseCorrelationSet(true);
-    String[] BpOMs0CorrelationSets = { "DSC_Correlation_Set" };
-    BpOMs0.setSubscribeCorrelationSetNames(BpOMs0CorrelationSets);
+    BpOMs0.setSubscribeCorrelationSetNames(new String[] { "DSC_Correlation_Set" });
     BpOMs0.setIsVariableReadOnly(false);
     BPEL1OnAlarmNode BpOAl0 = new BPEL1OnAlarmNode();
     BpOAl0.setId("BpOAl0");
@@ -412,8 +381,7 @@ class BIN1
     parent.add(BpOAl0);
     BpOAl0.setLineNumber(506);
     BpOAl0.setLocation("AFCBCBAABABAB");
-    String[] BpOAl0Exit = { "BpPDB0", "BpOAB0" };
-    BpOAl0.setExitTokensVA(BpOAl0Exit);
+    BpOAl0.setExitTokensVA(new String[] { "BpPDB0", "BpOAB0" });
     // callback timeout as an xsd:duration built from preferences
     CXExprHolderImpl BpOAl0Expression = new CXExprHolderImpl();
     // The months 'M' comes before 'T' and the minutes 'M' after it, so the order of terms decides
@@ -432,10 +400,8 @@ class BIN1
     BpOMB0.setParentBlockId("BpPck0");
     parent.add(BpOMB0);
     BpOMB0.setLineNumber(444);
-    String[] BpOMB0Exit = { "BpPck0" };
-    BpOMB0.setExitTokensVA(BpOMB0Exit);
-    String[] BpOMB0Entry = { "BpScp5" };
-    BpOMB0.setEntryTokensVA(BpOMB0Entry);
+    BpOMB0.setExitTokensVA(new String[] { "BpPck0" });
+    BpOMB0.setEntryTokensVA(new String[] { "BpScp5" });
     // CIMReadingsCallout is entered only through BpOMB0, so it runs only when the callback message
     // wins the pick. It wraps Switch4 in try block BpTry6.
     BpScp.BpScp5 BpScp5 = new BpScp.BpScp5();
@@ -445,10 +411,8 @@ class BIN1
     BpScp5.setLineNumber(448);
     BpScp5.setLocation("AFCBCBAABABAAB");
     BpScp5.setName("CIMReadingsCallout");
-    String[] BpScp5Exit = { "BpOMB0" };
-    BpScp5.setExitTokensVA(BpScp5Exit);
-    String[] BpScp5Entry = { "BpTry6" };
-    BpScp5.setEntryTokensVA(BpScp5Entry);
+    BpScp5.setExitTokensVA(new String[] { "BpOMB0" });
+    BpScp5.setEntryTokensVA(new String[] { "BpTry6" });
     BpScp5.setScopeName("CIMReadingsCallout");
     BpScp5.setCompensateToken("BpCoH3");
     BPELTryBlock BpTry6 = new BPELTryBlock();
@@ -456,10 +420,8 @@ class BIN1
     BpTry6.setParentBlockId("BpScp5");
     parent.add(BpTry6);
     BpTry6.setLineNumber(448);
-    String[] BpTry6Exit = { "BpScp5" };
-    BpTry6.setExitTokensVA(BpTry6Exit);
-    String[] BpTry6Entry = { "BpSwt4" };
-    BpTry6.setEntryTokensVA(BpTry6Entry);
+    BpTry6.setExitTokensVA(new String[] { "BpScp5" });
+    BpTry6.setEntryTokensVA(new String[] { "BpSwt4" });
     BpTry6.setHasEventHandlers(false);
     BPELSwitchBlock BpSwt4 = new BPELSwitchBlock();
     BpSwt4.setId("BpSwt4");
@@ -468,10 +430,8 @@ class BIN1
     BpSwt4.setLineNumber(455);
     BpSwt4.setLocation("AFCBCBAABABAABB");
     BpSwt4.setName("Switch4");
-    String[] BpSwt4Exit = { "BpTry6" };
-    BpSwt4.setExitTokensVA(BpSwt4Exit);
-    String[] BpSwt4Entry = { "BpSwN4" };
-    BpSwt4.setEntryTokensVA(BpSwt4Entry);
+    BpSwt4.setExitTokensVA(new String[] { "BpTry6" });
+    BpSwt4.setEntryTokensVA(new String[] { "BpSwN4" });
     BPEL1SwitchConditionNode BpSwN4 = new BPEL1SwitchConditionNode();
     BpSwN4.setId("BpSwN4");
     BpSwN4.setParentBlockId("BpSwt4");
@@ -489,13 +449,11 @@ class BIN1
     BpSwN4Condition.setParentContext(BpSwN4);
     BpSwN4Conditions.add(BpSwN4Condition);
     // the otherwise branch has no condition
-    CXExprHolderImpl BpSwN4Otherwise = null;
-    BpSwN4Conditions.add(BpSwN4Otherwise);
+    BpSwN4Conditions.add(null);
     BpSwN4.setConditions(BpSwN4Conditions);
     // These pair by position with BpSwN4Conditions, as in BpSwN3: 'true' goes to BpSeq12 and
     // otherwise goes to BpSeq13.
-    String[] BpSwN4Targets = { "BpSeq12", "BpSeq13" };
-    BpSwN4.setTargetTokens(BpSwN4Targets);
+    BpSwN4.setTargetTokens(new String[] { "BpSeq12", "BpSeq13" });
     // BpSeq12 has the same three-step shape as BpSeq8: transform the received readings into the
     // callout request, invoke the callout, then transform the callout response.
     BPELSequenceBlock BpSeq12 = new BPELSequenceBlock();
@@ -505,10 +463,8 @@ class BIN1
     BpSeq12.setLineNumber(464);
     BpSeq12.setLocation("AFCBCBAABABAABBAB");
     BpSeq12.setName("CalloutRequired");
-    String[] BpSeq12Exit = { "BpSwt4" };
-    BpSeq12.setExitTokensVA(BpSeq12Exit);
-    String[] BpSeq12Entry = { "BpAss12" };
-    BpSeq12.setEntryTokensVA(BpSeq12Entry);
+    BpSeq12.setExitTokensVA(new String[] { "BpSwt4" });
+    BpSeq12.setEntryTokensVA(new String[] { "BpAss12" });
     BPEL1AssignNode BpAss12 = new BPEL1AssignNode();
     BpAss12.setId("BpAss12");
     BpAss12.setParentBlockId("BpSeq12");
@@ -516,8 +472,7 @@ class BIN1
     BpAss12.setLineNumber(465);
     BpAss12.setLocation("AFCBCBAABABAABBABA");
     BpAss12.setName("XformToCIMResultArrivedCallout");
-    String[] BpAss12Exit = { "BpInv4" };
-    BpAss12.setExitTokensVA(BpAss12Exit);
+    BpAss12.setExitTokensVA(new String[] { "BpInv4" });
     List BpAss12Ops = new ArrayList(1);
     CXAssignFromToOp BpAss12Op = new CXAssignFromToOp();
     BpAss12Op.setLineNumber(469);
@@ -553,11 +508,9 @@ class BIN1
     BpInv4.setLineNumber(478);
     BpInv4.setLocation("AFCBCBAABABAABBABB");
     BpInv4.setName("InvokeDSCResultsArrivedCAllout");
-    String[] BpInv4Exit = { "BpAss13" };
-    BpInv4.setExitTokensVA(BpInv4Exit);
-    String[] BpInv4Purge = { "CIMDeviceStatusCheckArrived_In" };
+    BpInv4.setExitTokensVA(new String[] { "BpAss13" });
     // The callout request is purged right after this invoke, which is its only reader.
-    BpInv4.setEarlyPurgeVariables(BpInv4Purge);
+    BpInv4.setEarlyPurgeVariables(new String[] { "CIMDeviceStatusCheckArrived_In" });
     BpInv4.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     BpInv4.setOperationName("CIMDeviceStatusCheckArrived");
     BpInv4.setInputVariableName("CIMDeviceStatusCheckArrived_In");
@@ -572,11 +525,9 @@ class BIN1
     BpAss13.setLineNumber(479);
     BpAss13.setLocation("AFCBCBAABABAABBABC");
     BpAss13.setName("XformCalloutToOUAF");
-    String[] BpAss13Exit = { "BpSeq12" };
-    BpAss13.setExitTokensVA(BpAss13Exit);
-    String[] BpAss13Purge = { "CIMDeviceStatusCheckArrived_Out" };
+    BpAss13.setExitTokensVA(new String[] { "BpSeq12" });
     // The callout response is purged at its only reader, BpAss13.
-    BpAss13.setEarlyPurgeVariables(BpAss13Purge);
+    BpAss13.setEarlyPurgeVariables(new String[] { "CIMDeviceStatusCheckArrived_Out" });
     List BpAss13Ops = new ArrayList(1);
     CXAssignFromToOp BpAss13Op = new CXAssignFromToOp();
     BpAss13Op.setLineNumber(483);
@@ -612,10 +563,8 @@ class BIN1
     BpSeq13.setLineNumber(491);
     BpSeq13.setLocation("AFCBCBAABABAABBBA");
     BpSeq13.setName("CalloutNotRequired");
-    String[] BpSeq13Exit = { "BpSwt4" };
-    BpSeq13.setExitTokensVA(BpSeq13Exit);
-    String[] BpSeq13Entry = { "BpAss14" };
-    BpSeq13.setEntryTokensVA(BpSeq13Entry);
+    BpSeq13.setExitTokensVA(new String[] { "BpSwt4" });
+    BpSeq13.setEntryTokensVA(new String[] { "BpAss14" });
     BPEL1AssignNode BpAss14 = new BPEL1AssignNode();
     BpAss14.setId("BpAss14");
     BpAss14.setParentBlockId("BpSeq13");
@@ -623,12 +572,10 @@ class BIN1
     BpAss14.setLineNumber(492);
     BpAss14.setLocation("AFCBCBAABABAABBBAA");
     BpAss14.setName("XformToOUAF");
-    String[] BpAss14Exit = { "BpSeq13" };
-    BpAss14.setExitTokensVA(BpAss14Exit);
-    String[] BpAss14Purge = { "ReceiveDeviceStatus_ReplyMeterReadings_InputVariable" };
+    BpAss14.setExitTokensVA(new String[] { "BpSeq13" });
     // The callback variable is purged here, after its last read on this branch. BpSeq12 also reads
     // it, in BpAss12, but lists no purge for it.
-    BpAss14.setEarlyPurgeVariables(BpAss14Purge);
+    BpAss14.setEarlyPurgeVariables(new String[] { "ReceiveDeviceStatus_ReplyMeterReadings_InputVariable" });
     List BpAss14Ops = new ArrayList(1);
     CXAssignFromToOp BpAss14Op = new CXAssignFromToOp();
     BpAss14Op.setLineNumber(496);

@@ -61,12 +61,10 @@ class BIN2
     blockBpCoH3.setParentBlockId("BpScp5");
     bin.add(blockBpCoH3);
     blockBpCoH3.setLineNumber(448);
-    String[] exitTokensBpCoH3 = {"BpScp5"};
-    blockBpCoH3.setExitTokensVA(exitTokensBpCoH3);
+    blockBpCoH3.setExitTokensVA(new String[] {"BpScp5"});
     // Each compensation handler here holds a single compensate node. The handler's entry token and
     // that node's parent id must agree.
-    String[] entryTokensBpCoH3 = {"BpCom3"};
-    blockBpCoH3.setEntryTokensVA(entryTokensBpCoH3);
+    blockBpCoH3.setEntryTokensVA(new String[] {"BpCom3"});
     // --------------------------------------------------------------------------
     // start BpCom3
     // --------------------------------------------------------------------------
@@ -75,8 +73,7 @@ class BIN2
     nodeBpCom3.setParentBlockId("BpCoH3");
     bin.add(nodeBpCom3);
     nodeBpCom3.setLineNumber(448);
-    String[] exitTokensBpCom3 = {"BpCoH3"};
-    nodeBpCom3.setExitTokensVA(exitTokensBpCom3);
+    nodeBpCom3.setExitTokensVA(new String[] {"BpCoH3"});
     // The compensate node names its own enclosing handler as the container. BpCom4, BpCom5 and
     // BpCom0 follow the same pattern.
     nodeBpCom3.setCompensateContainerBlockId("BpCoH3");
@@ -88,11 +85,9 @@ class BIN2
     blockBpOAB0.setParentBlockId("BpPck0");
     bin.add(blockBpOAB0);
     blockBpOAB0.setLineNumber(506);
-    String[] exitTokensBpOAB0 = {"BpPck0"};
-    blockBpOAB0.setExitTokensVA(exitTokensBpOAB0);
+    blockBpOAB0.setExitTokensVA(new String[] {"BpPck0"});
     // The entry token and BpAss15's parent id must name each other's ids.
-    String[] entryTokensBpOAB0 = {"BpAss15"};
-    blockBpOAB0.setEntryTokensVA(entryTokensBpOAB0);
+    blockBpOAB0.setEntryTokensVA(new String[] {"BpAss15"});
     // --------------------------------------------------------------------------
     // start BpAss15
     // --------------------------------------------------------------------------
@@ -104,8 +99,7 @@ class BIN2
     nodeBpAss15.setLocation("AFCBCBAABABABA");
     nodeBpAss15.setName("AssignTimeoutFault");
     // The alarm branch holds only this assign, which exits straight back to BpOAB0.
-    String[] exitTokensBpAss15 = {"BpOAB0"};
-    nodeBpAss15.setExitTokensVA(exitTokensBpAss15);
+    nodeBpAss15.setExitTokensVA(new String[] {"BpOAB0"});
     // The capacity of 9 matches the nine copy operations added below. The copies run in list
     // order.
     List opsBpAss15 = new ArrayList(9);
@@ -362,8 +356,7 @@ class BIN2
     nodeBpAss16.setName("AssignExternalRefID");
     // Exits to its sibling BpInv5 rather than to the sequence. This fixes the order inside BpSeq11
     // as BpAss16, then BpInv5, and only BpInv5 exits to BpSeq11.
-    String[] exitTokensBpAss16 = {"BpInv5"};
-    nodeBpAss16.setExitTokensVA(exitTokensBpAss16);
+    nodeBpAss16.setExitTokensVA(new String[] {"BpInv5"});
     // set skip condition
     CXExprHolderImpl skipCondition1 = new CXExprHolderImpl();
     // The assign is skipped when externalReferenceID is empty or absent, because string-length of
@@ -416,13 +409,11 @@ class BIN2
     nodeBpInv5.setLineNumber(593);
     nodeBpInv5.setLocation("AFCBCBAABABC");
     nodeBpInv5.setName("InvokeOUAF");
-    String[] exitTokensBpInv5 = {"BpSeq11"};
-    nodeBpInv5.setExitTokensVA(exitTokensBpInv5);
+    nodeBpInv5.setExitTokensVA(new String[] {"BpSeq11"});
     // Both the input and the output variable of this invoke are listed for early purge. Nothing
     // after BpInv5 should rely on the response body filled by BpAss16, or on the reply, keeping
     // its value.
-    String[] tmpEarlyPurgeVars = {"InvokeOUAFPingResponse_D3-CIMPingResponse_In", "InvokeOUAFPingResponse_D3-CIMPingResponse_Out"};
-    nodeBpInv5.setEarlyPurgeVariables(tmpEarlyPurgeVars);
+    nodeBpInv5.setEarlyPurgeVariables(new String[] {"InvokeOUAFPingResponse_D3-CIMPingResponse_In", "InvokeOUAFPingResponse_D3-CIMPingResponse_Out"});
     nodeBpInv5.setPartnerLinkName("OUAF");
     nodeBpInv5.setOperationName("D3-CIMPingResponse");
     nodeBpInv5.setInputVariableName("InvokeOUAFPingResponse_D3-CIMPingResponse_In");
@@ -451,10 +442,8 @@ class BIN2
     blockBpCoH4.setParentBlockId("BpScp4");
     bin.add(blockBpCoH4);
     blockBpCoH4.setLineNumber(431);
-    String[] exitTokensBpCoH4 = {"BpScp4"};
-    blockBpCoH4.setExitTokensVA(exitTokensBpCoH4);
-    String[] entryTokensBpCoH4 = {"BpCom4"};
-    blockBpCoH4.setEntryTokensVA(entryTokensBpCoH4);
+    blockBpCoH4.setExitTokensVA(new String[] {"BpScp4"});
+    blockBpCoH4.setEntryTokensVA(new String[] {"BpCom4"});
     // --------------------------------------------------------------------------
     // start BpCom4
     // --------------------------------------------------------------------------
@@ -463,8 +452,7 @@ class BIN2
     nodeBpCom4.setParentBlockId("BpCoH4");
     bin.add(nodeBpCom4);
     nodeBpCom4.setLineNumber(431);
-    String[] exitTokensBpCom4 = {"BpCoH4"};
-    nodeBpCom4.setExitTokensVA(exitTokensBpCom4);
+    nodeBpCom4.setExitTokensVA(new String[] {"BpCoH4"});
     nodeBpCom4.setCompensateContainerBlockId("BpCoH4");
     // --------------------------------------------------------------------------
     // start BpEmp0
@@ -477,8 +465,7 @@ class BIN2
     nodeBpEmp0.setLineNumber(602);
     nodeBpEmp0.setLocation("AFCBCBABA");
     nodeBpEmp0.setName("DoNothing");
-    String[] exitTokensBpEmp0 = {"BpSwt3"};
-    nodeBpEmp0.setExitTokensVA(exitTokensBpEmp0);
+    nodeBpEmp0.setExitTokensVA(new String[] {"BpSwt3"});
     // --------------------------------------------------------------------------
     // start BpCoH5
     // --------------------------------------------------------------------------
@@ -487,10 +474,8 @@ class BIN2
     blockBpCoH5.setParentBlockId("BpScp1");
     bin.add(blockBpCoH5);
     blockBpCoH5.setLineNumber(271);
-    String[] exitTokensBpCoH5 = {"BpScp1"};
-    blockBpCoH5.setExitTokensVA(exitTokensBpCoH5);
-    String[] entryTokensBpCoH5 = {"BpCom5"};
-    blockBpCoH5.setEntryTokensVA(entryTokensBpCoH5);
+    blockBpCoH5.setExitTokensVA(new String[] {"BpScp1"});
+    blockBpCoH5.setEntryTokensVA(new String[] {"BpCom5"});
     // --------------------------------------------------------------------------
     // start BpCom5
     // --------------------------------------------------------------------------
@@ -499,8 +484,7 @@ class BIN2
     nodeBpCom5.setParentBlockId("BpCoH5");
     bin.add(nodeBpCom5);
     nodeBpCom5.setLineNumber(271);
-    String[] exitTokensBpCom5 = {"BpCoH5"};
-    nodeBpCom5.setExitTokensVA(exitTokensBpCom5);
+    nodeBpCom5.setExitTokensVA(new String[] {"BpCoH5"});
     nodeBpCom5.setCompensateContainerBlockId("BpCoH5");
     // --------------------------------------------------------------------------
     // start BpCAl0
@@ -512,10 +496,8 @@ class BIN2
     bin.add(blockBpCAl0);
     blockBpCAl0.setLineNumber(98);
     blockBpCAl0.setLocation("AEA");
-    String[] exitTokensBpCAl0 = {"BpPrc0"};
-    blockBpCAl0.setExitTokensVA(exitTokensBpCAl0);
-    String[] entryTokensBpCAl0 = {"BpScp0"};
-    blockBpCAl0.setEntryTokensVA(entryTokensBpCAl0);
+    blockBpCAl0.setExitTokensVA(new String[] {"BpPrc0"});
+    blockBpCAl0.setEntryTokensVA(new String[] {"BpScp0"});
     // --------------------------------------------------------------------------
     // start BpScp0
     // --------------------------------------------------------------------------
@@ -526,10 +508,8 @@ class BIN2
     blockBpScp0.setLineNumber(99);
     blockBpScp0.setLocation("AEAA");
     blockBpScp0.setName("ScopeCatchAll");
-    String[] exitTokensBpScp0 = {"BpCAl0"};
-    blockBpScp0.setExitTokensVA(exitTokensBpScp0);
-    String[] entryTokensBpScp0 = {"BpTry1"};
-    blockBpScp0.setEntryTokensVA(entryTokensBpScp0);
+    blockBpScp0.setExitTokensVA(new String[] {"BpCAl0"});
+    blockBpScp0.setEntryTokensVA(new String[] {"BpTry1"});
     blockBpScp0.setScopeName("ScopeCatchAll");
     // Must match the id of the compensation handler BpCoH0 added further down, whose parent is
     // this scope.
@@ -542,10 +522,8 @@ class BIN2
     blockBpTry1.setParentBlockId("BpScp0");
     bin.add(blockBpTry1);
     blockBpTry1.setLineNumber(99);
-    String[] exitTokensBpTry1 = {"BpScp0"};
-    blockBpTry1.setExitTokensVA(exitTokensBpTry1);
-    String[] entryTokensBpTry1 = {"BpSwt0"};
-    blockBpTry1.setEntryTokensVA(entryTokensBpTry1);
+    blockBpTry1.setExitTokensVA(new String[] {"BpScp0"});
+    blockBpTry1.setEntryTokensVA(new String[] {"BpSwt0"});
     // The try block inside ScopeCatchAll has no event handlers; its only content is the switch.
     blockBpTry1.setHasEventHandlers(false);
     // --------------------------------------------------------------------------
@@ -558,14 +536,11 @@ class BIN2
     blockBpSwt0.setLineNumber(108);
     blockBpSwt0.setLocation("AEAAB");
     blockBpSwt0.setName("Switch5");
-    String[] exitTokensBpSwt0 = {"BpTry1"};
-    blockBpSwt0.setExitTokensVA(exitTokensBpSwt0);
+    blockBpSwt0.setExitTokensVA(new String[] {"BpTry1"});
     // Within this method, only the condition in BpSwN0 reads SyncReplySent, and it does so inside
     // this switch.
-    String[] tmpEarlyPurgeVarsv = {"SyncReplySent"};
-    blockBpSwt0.setEarlyPurgeVariables(tmpEarlyPurgeVarsv);
-    String[] entryTokensBpSwt0 = {"BpSwN0"};
-    blockBpSwt0.setEntryTokensVA(entryTokensBpSwt0);
+    blockBpSwt0.setEarlyPurgeVariables(new String[] {"SyncReplySent"});
+    blockBpSwt0.setEntryTokensVA(new String[] {"BpSwN0"});
     // --------------------------------------------------------------------------
     // start BpSwN0
     // --------------------------------------------------------------------------
@@ -588,13 +563,12 @@ class BIN2
     expBpSwN0.setParentContext(nodeBpSwN0);
     condsBpSwN0.add(expBpSwN0);
     // The null entry pairs by index with the second target, BpSeq1, as the branch that has no
-    // condition. The conditions list and targetsBpSwN0 must keep the same length and order, or a
+    // condition. The conditions list and the targets must keep the same length and order, or a
     // condition would route to the wrong sequence.
     condsBpSwN0.add(null);
     nodeBpSwN0.setConditions(condsBpSwN0);
     // The first target is taken when the expression is true, and the second otherwise.
-    String[] targetsBpSwN0 = {"BpSeq0", "BpSeq1"};
-    nodeBpSwN0.setTargetTokens(targetsBpSwN0);
+    nodeBpSwN0.setTargetTokens(new String[] {"BpSeq0", "BpSeq1"});
     // --------------------------------------------------------------------------
     // start BpSeq0
     // --------------------------------------------------------------------------
@@ -605,10 +579,8 @@ class BIN2
     blockBpSeq0.setLineNumber(117);
     blockBpSeq0.setLocation("AEAABAB");
     blockBpSeq0.setName("SequenceSyncFault");
-    String[] exitTokensBpSeq0 = {"BpSwt0"};
-    blockBpSeq0.setExitTokensVA(exitTokensBpSeq0);
-    String[] entryTokensBpSeq0 = {"BpAss0"};
-    blockBpSeq0.setEntryTokensVA(entryTokensBpSeq0);
+    blockBpSeq0.setExitTokensVA(new String[] {"BpSwt0"});
+    blockBpSeq0.setEntryTokensVA(new String[] {"BpAss0"});
     // --------------------------------------------------------------------------
     // start BpAss0
     // --------------------------------------------------------------------------
@@ -620,8 +592,7 @@ class BIN2
     nodeBpAss0.setLocation("AEAABABA");
     nodeBpAss0.setName("AssignFaultMessage");
     // Same chaining: BpAss0 hands over to BpRpl0, and only BpRpl0 exits to BpSeq0.
-    String[] exitTokensBpAss0 = {"BpRpl0"};
-    nodeBpAss0.setExitTokensVA(exitTokensBpAss0);
+    nodeBpAss0.setExitTokensVA(new String[] {"BpRpl0"});
     List opsBpAss0 = new ArrayList(3);
     CXAssignFromToOp opAss0 = new CXAssignFromToOp();
     opAss0.setLineNumber(119);
@@ -714,12 +685,10 @@ class BIN2
     nodeBpRpl0.setLineNumber(138);
     nodeBpRpl0.setLocation("AEAABABB");
     nodeBpRpl0.setName("ReplyFaultDeviceStatusCheck");
-    String[] exitTokensBpRpl0 = {"BpSeq0"};
-    nodeBpRpl0.setExitTokensVA(exitTokensBpRpl0);
+    nodeBpRpl0.setExitTokensVA(new String[] {"BpSeq0"});
     // The reply variable is purged once this node runs. BpAss0 fills it just before, and no other
     // node here reads it.
-    String[] tmpEarlyPurgeVarsva = {"Fault_DeviceStatusCheck_Out"};
-    nodeBpRpl0.setEarlyPurgeVariables(tmpEarlyPurgeVarsva);
+    nodeBpRpl0.setEarlyPurgeVariables(new String[] {"Fault_DeviceStatusCheck_Out"});
     nodeBpRpl0.setVariableName("Fault_DeviceStatusCheck_Out");
     nodeBpRpl0.setOperationName("DeviceStatusCheck");
     nodeBpRpl0.setPartnerLinkName("CIMDeviceStatusCheck");
@@ -736,10 +705,8 @@ class BIN2
     blockBpSeq1.setLineNumber(142);
     blockBpSeq1.setLocation("AEAABBA");
     blockBpSeq1.setName("SequenceAsyncFault");
-    String[] exitTokensBpSeq1 = {"BpSwt0"};
-    blockBpSeq1.setExitTokensVA(exitTokensBpSeq1);
-    String[] entryTokensBpSeq1 = {"BpAss1"};
-    blockBpSeq1.setEntryTokensVA(entryTokensBpSeq1);
+    blockBpSeq1.setExitTokensVA(new String[] {"BpSwt0"});
+    blockBpSeq1.setEntryTokensVA(new String[] {"BpAss1"});
     // --------------------------------------------------------------------------
     // start BpAss1
     // --------------------------------------------------------------------------
@@ -751,13 +718,11 @@ class BIN2
     nodeBpAss1.setLocation("AEAABBAA");
     nodeBpAss1.setName("AssignFaultMessage");
     // BpAss1 hands over to BpInv0, and only BpInv0 exits to BpSeq1.
-    String[] exitTokensBpAss1 = {"BpInv0"};
-    nodeBpAss1.setExitTokensVA(exitTokensBpAss1);
+    nodeBpAss1.setExitTokensVA(new String[] {"BpInv0"});
     // BpAss1 still reads cimDeviceStatusCheckRequest in its correlation and external reference
     // copies. Because the request is listed for early purge on this node, no later step in BpSeq1
     // should read it unless it is first removed from this list.
-    String[] tmpEarlyPurgeVarsvaa = {"cimDeviceStatusCheckRequest"};
-    nodeBpAss1.setEarlyPurgeVariables(tmpEarlyPurgeVarsvaa);
+    nodeBpAss1.setEarlyPurgeVariables(new String[] {"cimDeviceStatusCheckRequest"});
     List opsBpAss1 = new ArrayList(7);
     CXAssignFromToOp opAss1 = new CXAssignFromToOp();
     opAss1.setLineNumber(144);
@@ -952,12 +917,10 @@ class BIN2
     nodeBpInv0.setLineNumber(186);
     nodeBpInv0.setLocation("AEAABBAB");
     nodeBpInv0.setName("InvokeFaultCallBack");
-    String[] exitTokensBpInv0 = {"BpSeq1"};
-    nodeBpInv0.setExitTokensVA(exitTokensBpInv0);
+    nodeBpInv0.setExitTokensVA(new String[] {"BpSeq1"});
     // Both fault callback variables are purged after the invoke. BpAss1 fills the input just
     // before.
-    String[] tmpEarlyPurgeVarshg = {"Fault_D3-CIMPingResponse_Out", "Fault_D3-CIMPingResponse_In"};
-    nodeBpInv0.setEarlyPurgeVariables(tmpEarlyPurgeVarshg);
+    nodeBpInv0.setEarlyPurgeVariables(new String[] {"Fault_D3-CIMPingResponse_Out", "Fault_D3-CIMPingResponse_In"});
     nodeBpInv0.setPartnerLinkName("OUAF");
     nodeBpInv0.setOperationName("D3-CIMPingResponse");
     nodeBpInv0.setInputVariableName("Fault_D3-CIMPingResponse_In");
@@ -973,10 +936,8 @@ class BIN2
     blockBpCoH0.setParentBlockId("BpScp0");
     bin.add(blockBpCoH0);
     blockBpCoH0.setLineNumber(99);
-    String[] exitTokensBpCoH0 = {"BpScp0"};
-    blockBpCoH0.setExitTokensVA(exitTokensBpCoH0);
-    String[] entryTokensBpCoH0 = {"BpCom0"};
-    blockBpCoH0.setEntryTokensVA(entryTokensBpCoH0);
+    blockBpCoH0.setExitTokensVA(new String[] {"BpScp0"});
+    blockBpCoH0.setEntryTokensVA(new String[] {"BpCom0"});
     // --------------------------------------------------------------------------
     // start BpCom0
     // --------------------------------------------------------------------------
@@ -985,8 +946,7 @@ class BIN2
     nodeBpCom0.setParentBlockId("BpCoH0");
     bin.add(nodeBpCom0);
     nodeBpCom0.setLineNumber(99);
-    String[] exitTokensBpCom0 = {"BpCoH0"};
-    nodeBpCom0.setExitTokensVA(exitTokensBpCom0);
+    nodeBpCom0.setExitTokensVA(new String[] {"BpCoH0"});
     nodeBpCom0.setCompensateContainerBlockId("BpCoH0");
   }
 }
