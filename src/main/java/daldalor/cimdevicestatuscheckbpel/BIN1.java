@@ -36,17 +36,17 @@ class BIN1
   /**
    * Entry point. It forwards to addMaps$process$32 unchanged and lets its CubeException propagate.
    */
-  static void addMaps$process(BPELCubeMap parent, ICubeContext context)
+  static void addMaps$process(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
-    addMaps$process$32(parent, context);
+    addMaps$process$32(map, context);
   }
 
   /**
    * Adds, in this order: the tail of BpSwt2's two branches, the handler for BpScp3, the
    * synchronous reply steps of BpSeq7, and the asynchronous callback path under BpFlw0.
    */
-  static void addMaps$process$32(BPELCubeMap parent, ICubeContext context) throws CubeException
+  static void addMaps$process$32(BPELCubeMap map, ICubeContext context) throws CubeException
   {
     // BpSeq8 is one branch of BpSwt2. It runs BpAss8, BpInv3 and BpAss9 in turn, each naming the
     // next as its exit token, and BpAss9 exits back to BpSeq8. Inserting a step means pointing the
@@ -54,7 +54,7 @@ class BIN1
     BPELSequenceBlock BpSeq8 = new BPELSequenceBlock();
     BpSeq8.setId("BpSeq8");
     BpSeq8.setParentBlockId("BpSwt2");
-    parent.add(BpSeq8);
+    map.add(BpSeq8);
     BpSeq8.setLineNumber(368);
     BpSeq8.setLocation("AFCBCAABAB");
     BpSeq8.setName("CalloutRequired");
@@ -63,7 +63,7 @@ class BIN1
     BPEL1AssignNode BpAss8 = new BPEL1AssignNode();
     BpAss8.setId("BpAss8");
     BpAss8.setParentBlockId("BpSeq8");
-    parent.add(BpAss8);
+    map.add(BpAss8);
     BpAss8.setLineNumber(369);
     BpAss8.setLocation("AFCBCAABABA");
     BpAss8.setName("XformToCIMResponseCallout");
@@ -99,7 +99,7 @@ class BIN1
     BPEL1InvokeNode BpInv3 = new BPEL1InvokeNode();
     BpInv3.setId("BpInv3");
     BpInv3.setParentBlockId("BpSeq8");
-    parent.add(BpInv3);
+    map.add(BpInv3);
     BpInv3.setLineNumber(385);
     BpInv3.setLocation("AFCBCAABABB");
     BpInv3.setName("InvokeReponseCallout");
@@ -117,7 +117,7 @@ class BIN1
     BPEL1AssignNode BpAss9 = new BPEL1AssignNode();
     BpAss9.setId("BpAss9");
     BpAss9.setParentBlockId("BpSeq8");
-    parent.add(BpAss9);
+    map.add(BpAss9);
     BpAss9.setLineNumber(386);
     BpAss9.setLocation("AFCBCAABABC");
     BpAss9.setName("XformCalloutToOUAFReply");
@@ -157,7 +157,7 @@ class BIN1
     BPEL1AssignNode BpAss10 = new BPEL1AssignNode();
     BpAss10.setId("BpAss10");
     BpAss10.setParentBlockId("BpSwt2");
-    parent.add(BpAss10);
+    map.add(BpAss10);
     BpAss10.setLineNumber(398);
     BpAss10.setLocation("AFCBCAABBA");
     BpAss10.setName("AssignCIMDeviceStatusCheckReply");
@@ -195,21 +195,21 @@ class BIN1
     BPELCompensationHandlerBlock BpCoH2 = new BPELCompensationHandlerBlock();
     BpCoH2.setId("BpCoH2");
     BpCoH2.setParentBlockId("BpScp3");
-    parent.add(BpCoH2);
+    map.add(BpCoH2);
     BpCoH2.setLineNumber(352);
     BpCoH2.setExitTokensVA(new String[] { "BpScp3" });
     BpCoH2.setEntryTokensVA(new String[] { "BpCom2" });
     BPEL1CompensateNode BpCom2 = new BPEL1CompensateNode();
     BpCom2.setId("BpCom2");
     BpCom2.setParentBlockId("BpCoH2");
-    parent.add(BpCom2);
+    map.add(BpCom2);
     BpCom2.setLineNumber(352);
     BpCom2.setExitTokensVA(new String[] { "BpCoH2" });
     BpCom2.setCompensateContainerBlockId("BpCoH2");
     BPEL1AssignNode BpAss11 = new BPEL1AssignNode();
     BpAss11.setId("BpAss11");
     BpAss11.setParentBlockId("BpSeq7");
-    parent.add(BpAss11);
+    map.add(BpAss11);
     BpAss11.setLineNumber(409);
     BpAss11.setLocation("AFCBCAB");
     // SyncReplySent is set to the string 'true' before BpRpl1 runs. BpRpl1 exits to BpSeq7, so the
@@ -244,7 +244,7 @@ class BIN1
     BPEL1ReplyNode BpRpl1 = new BPEL1ReplyNode();
     BpRpl1.setId("BpRpl1");
     BpRpl1.setParentBlockId("BpSeq7");
-    parent.add(BpRpl1);
+    map.add(BpRpl1);
     BpRpl1.setLineNumber(418);
     BpRpl1.setLocation("AFCBCAC");
     BpRpl1.setName("ReplyDeviceStatusCheck");
@@ -258,7 +258,7 @@ class BIN1
     BPELSequenceBlock BpSeq9 = new BPELSequenceBlock();
     BpSeq9.setId("BpSeq9");
     BpSeq9.setParentBlockId("BpFlw0");
-    parent.add(BpSeq9);
+    map.add(BpSeq9);
     BpSeq9.setLineNumber(420);
     BpSeq9.setLocation("AFCBCB");
     BpSeq9.setName("Async_Sequence");
@@ -267,7 +267,7 @@ class BIN1
     BPELSwitchBlock BpSwt3 = new BPELSwitchBlock();
     BpSwt3.setId("BpSwt3");
     BpSwt3.setParentBlockId("BpSeq9");
-    parent.add(BpSwt3);
+    map.add(BpSwt3);
     BpSwt3.setLineNumber(421);
     BpSwt3.setLocation("AFCBCBA");
     BpSwt3.setName("Switch1");
@@ -276,7 +276,7 @@ class BIN1
     BPEL1SwitchConditionNode BpSwN3 = new BPEL1SwitchConditionNode();
     BpSwN3.setId("BpSwN3");
     BpSwN3.setParentBlockId("BpSwt3");
-    parent.add(BpSwN3);
+    map.add(BpSwN3);
     BpSwN3.setLineNumber(421);
     List BpSwN3Conditions = new ArrayList(1);
     CXExprHolderImpl BpSwN3Condition = new CXExprHolderImpl();
@@ -299,7 +299,7 @@ class BIN1
     BPELSequenceBlock BpSeq10 = new BPELSequenceBlock();
     BpSeq10.setId("BpSeq10");
     BpSeq10.setParentBlockId("BpSwt3");
-    parent.add(BpSeq10);
+    map.add(BpSeq10);
     BpSeq10.setLineNumber(430);
     BpSeq10.setLocation("AFCBCBAAB");
     BpSeq10.setName("ReceiveCallBackSequence");
@@ -310,7 +310,7 @@ class BIN1
     BpScp.BpScp4 BpScp4 = new BpScp.BpScp4();
     BpScp4.setId("BpScp4");
     BpScp4.setParentBlockId("BpSeq10");
-    parent.add(BpScp4);
+    map.add(BpScp4);
     BpScp4.setLineNumber(431);
     BpScp4.setLocation("AFCBCBAABA");
     BpScp4.setName("CallBackScope");
@@ -321,7 +321,7 @@ class BIN1
     BPELTryBlock BpTry5 = new BPELTryBlock();
     BpTry5.setId("BpTry5");
     BpTry5.setParentBlockId("BpScp4");
-    parent.add(BpTry5);
+    map.add(BpTry5);
     BpTry5.setLineNumber(431);
     BpTry5.setExitTokensVA(new String[] { "BpScp4" });
     BpTry5.setEntryTokensVA(new String[] { "BpSeq11" });
@@ -329,7 +329,7 @@ class BIN1
     BPELSequenceBlock BpSeq11 = new BPELSequenceBlock();
     BpSeq11.setId("BpSeq11");
     BpSeq11.setParentBlockId("BpTry5");
-    parent.add(BpSeq11);
+    map.add(BpSeq11);
     BpSeq11.setLineNumber(440);
     BpSeq11.setLocation("AFCBCBAABAB");
     BpSeq11.setName("CallBack");
@@ -338,7 +338,7 @@ class BIN1
     BPELPickBlock BpPck0 = new BPELPickBlock();
     BpPck0.setId("BpPck0");
     BpPck0.setParentBlockId("BpSeq11");
-    parent.add(BpPck0);
+    map.add(BpPck0);
     BpPck0.setLineNumber(441);
     BpPck0.setLocation("AFCBCBAABABA");
     BpPck0.setName("Pick1");
@@ -348,7 +348,7 @@ class BIN1
     BPELPickDecisionBlock BpPDB0 = new BPELPickDecisionBlock();
     BpPDB0.setId("BpPDB0");
     BpPDB0.setParentBlockId("BpPck0");
-    parent.add(BpPDB0);
+    map.add(BpPDB0);
     BpPDB0.setLineNumber(441);
     // The pick arms the callback message and the alarm together; whichever comes first decides the
     // branch, and the other is dropped.
@@ -356,7 +356,7 @@ class BIN1
     BPEL1OnMessageNode BpOMs0 = new BPEL1OnMessageNode();
     BpOMs0.setId("BpOMs0");
     BpOMs0.setParentBlockId("BpPDB0");
-    parent.add(BpOMs0);
+    map.add(BpOMs0);
     BpOMs0.setLineNumber(444);
     BpOMs0.setLocation("AFCBCBAABABAA");
     BpOMs0.setName("ReceiveDeviceStatus");
@@ -378,7 +378,7 @@ class BIN1
     BPEL1OnAlarmNode BpOAl0 = new BPEL1OnAlarmNode();
     BpOAl0.setId("BpOAl0");
     BpOAl0.setParentBlockId("BpPDB0");
-    parent.add(BpOAl0);
+    map.add(BpOAl0);
     BpOAl0.setLineNumber(506);
     BpOAl0.setLocation("AFCBCBAABABAB");
     BpOAl0.setExitTokensVA(new String[] { "BpPDB0", "BpOAB0" });
@@ -398,7 +398,7 @@ class BIN1
     BPELOnMessageBlock BpOMB0 = new BPELOnMessageBlock();
     BpOMB0.setId("BpOMB0");
     BpOMB0.setParentBlockId("BpPck0");
-    parent.add(BpOMB0);
+    map.add(BpOMB0);
     BpOMB0.setLineNumber(444);
     BpOMB0.setExitTokensVA(new String[] { "BpPck0" });
     BpOMB0.setEntryTokensVA(new String[] { "BpScp5" });
@@ -407,7 +407,7 @@ class BIN1
     BpScp.BpScp5 BpScp5 = new BpScp.BpScp5();
     BpScp5.setId("BpScp5");
     BpScp5.setParentBlockId("BpOMB0");
-    parent.add(BpScp5);
+    map.add(BpScp5);
     BpScp5.setLineNumber(448);
     BpScp5.setLocation("AFCBCBAABABAAB");
     BpScp5.setName("CIMReadingsCallout");
@@ -418,7 +418,7 @@ class BIN1
     BPELTryBlock BpTry6 = new BPELTryBlock();
     BpTry6.setId("BpTry6");
     BpTry6.setParentBlockId("BpScp5");
-    parent.add(BpTry6);
+    map.add(BpTry6);
     BpTry6.setLineNumber(448);
     BpTry6.setExitTokensVA(new String[] { "BpScp5" });
     BpTry6.setEntryTokensVA(new String[] { "BpSwt4" });
@@ -426,7 +426,7 @@ class BIN1
     BPELSwitchBlock BpSwt4 = new BPELSwitchBlock();
     BpSwt4.setId("BpSwt4");
     BpSwt4.setParentBlockId("BpTry6");
-    parent.add(BpSwt4);
+    map.add(BpSwt4);
     BpSwt4.setLineNumber(455);
     BpSwt4.setLocation("AFCBCBAABABAABB");
     BpSwt4.setName("Switch4");
@@ -435,7 +435,7 @@ class BIN1
     BPEL1SwitchConditionNode BpSwN4 = new BPEL1SwitchConditionNode();
     BpSwN4.setId("BpSwN4");
     BpSwN4.setParentBlockId("BpSwt4");
-    parent.add(BpSwN4);
+    map.add(BpSwN4);
     BpSwN4.setLineNumber(455);
     List BpSwN4Conditions = new ArrayList(1);
     CXExprHolderImpl BpSwN4Condition = new CXExprHolderImpl();
@@ -459,7 +459,7 @@ class BIN1
     BPELSequenceBlock BpSeq12 = new BPELSequenceBlock();
     BpSeq12.setId("BpSeq12");
     BpSeq12.setParentBlockId("BpSwt4");
-    parent.add(BpSeq12);
+    map.add(BpSeq12);
     BpSeq12.setLineNumber(464);
     BpSeq12.setLocation("AFCBCBAABABAABBAB");
     BpSeq12.setName("CalloutRequired");
@@ -468,7 +468,7 @@ class BIN1
     BPEL1AssignNode BpAss12 = new BPEL1AssignNode();
     BpAss12.setId("BpAss12");
     BpAss12.setParentBlockId("BpSeq12");
-    parent.add(BpAss12);
+    map.add(BpAss12);
     BpAss12.setLineNumber(465);
     BpAss12.setLocation("AFCBCBAABABAABBABA");
     BpAss12.setName("XformToCIMResultArrivedCallout");
@@ -504,7 +504,7 @@ class BIN1
     BPEL1InvokeNode BpInv4 = new BPEL1InvokeNode();
     BpInv4.setId("BpInv4");
     BpInv4.setParentBlockId("BpSeq12");
-    parent.add(BpInv4);
+    map.add(BpInv4);
     BpInv4.setLineNumber(478);
     BpInv4.setLocation("AFCBCBAABABAABBABB");
     BpInv4.setName("InvokeDSCResultsArrivedCAllout");
@@ -521,7 +521,7 @@ class BIN1
     BPEL1AssignNode BpAss13 = new BPEL1AssignNode();
     BpAss13.setId("BpAss13");
     BpAss13.setParentBlockId("BpSeq12");
-    parent.add(BpAss13);
+    map.add(BpAss13);
     BpAss13.setLineNumber(479);
     BpAss13.setLocation("AFCBCBAABABAABBABC");
     BpAss13.setName("XformCalloutToOUAF");
@@ -559,7 +559,7 @@ class BIN1
     BPELSequenceBlock BpSeq13 = new BPELSequenceBlock();
     BpSeq13.setId("BpSeq13");
     BpSeq13.setParentBlockId("BpSwt4");
-    parent.add(BpSeq13);
+    map.add(BpSeq13);
     BpSeq13.setLineNumber(491);
     BpSeq13.setLocation("AFCBCBAABABAABBBA");
     BpSeq13.setName("CalloutNotRequired");
@@ -568,7 +568,7 @@ class BIN1
     BPEL1AssignNode BpAss14 = new BPEL1AssignNode();
     BpAss14.setId("BpAss14");
     BpAss14.setParentBlockId("BpSeq13");
-    parent.add(BpAss14);
+    map.add(BpAss14);
     BpAss14.setLineNumber(492);
     BpAss14.setLocation("AFCBCBAABABAABBBAA");
     BpAss14.setName("XformToOUAF");
