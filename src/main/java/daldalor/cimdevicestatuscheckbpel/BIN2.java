@@ -42,8 +42,7 @@ class BIN2
   static void addMaps$process(BPELCubeMap bin,
                               ICubeContext context) throws CubeException
   {
-    BIN2.addMaps$process$64(bin, context);
-    return;
+    addMaps$process$64(bin, context);
   }
 
   /**

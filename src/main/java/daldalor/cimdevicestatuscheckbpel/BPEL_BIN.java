@@ -35,10 +35,6 @@ public final class BPEL_BIN
     setCorrelationSetReceives(new String[]{"CIMDSCCallBack/ReplyMeterReadings"});
     Map subscriptions
         = new HashMap(1);
-    Object placeholder1
-        = null;
-    Object placeholder2
-        = null;
     CorrelationSetDef correlationSet
         = new CorrelationSetDef("CIMDSCCallBack/ReplyMeterReadings");
     Map namespaces
@@ -77,10 +73,8 @@ public final class BPEL_BIN
   public void initRootScope(IScope scope, ICubeContext execution)
           throws CubeException
   {
-    BPEL_BIN process
-        = this;
     L0.initPartnerLinks_2(scope, execution);
-    L0.initVariables_5(scope, execution, process);
+    L0.initVariables_5(scope, execution, this);
     L0.initCorrelationSets_8(scope, execution);
     // The same set instance is stored in the scope first and then filled by the alias initialiser,
     // so the scope entry sees every alias added afterwards.
@@ -112,8 +106,6 @@ public final class BPEL_BIN
   static
   {
     initiationInfos = new InitiationInfo[1];
-    InitiationInfo info
-        = new InitiationInfo("DeviceStatusCheck", "CIMDeviceStatusCheck", CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_BPEL, CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK);
-    initiationInfos[0] = info;
+    initiationInfos[0] = new InitiationInfo("DeviceStatusCheck", "CIMDeviceStatusCheck", CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK_BPEL, CIMDeviceStatusCheckBPELConstants.Q_DEVICE_STATUS_CHECK);
   }
 }
